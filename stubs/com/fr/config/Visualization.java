@@ -1,0 +1,10 @@
+// Stand-in for the server's plug-in API.
+package com.fr.config;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Visualization {
+    String category();
+}
